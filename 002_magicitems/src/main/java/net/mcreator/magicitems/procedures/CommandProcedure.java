@@ -24,7 +24,7 @@ public class CommandProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 				.m_128359_("RunCommand" + new DecimalFormat("##").format(DoubleArgumentType.getDouble(arguments, "Command_number")), new Object() {
 					public String getMessage() {
 						try {
@@ -36,16 +36,16 @@ public class CommandProcedure {
 						return "";
 					}
 				}.getMessage());
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 				.m_128347_("CoolDownTimeInTicks", DoubleArgumentType.getDouble(arguments, "CoolDownTimeInTicks"));
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CannotPlace", 1);
-		Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CannotPlace", 1);
+		Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		// The existing entry is dropped before the level-1 add below, so repeated runs keep a
 		// single entry.
 		if (enchants.containsKey(MagicItemsModEnchantments.MAGIC_ITEMS.get())) {
 			enchants.remove(MagicItemsModEnchantments.MAGIC_ITEMS.get());
-			EnchantmentHelper.m_44865_(enchants, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			EnchantmentHelper.m_44865_(enchants, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		}
-		(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(MagicItemsModEnchantments.MAGIC_ITEMS.get(), 1);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(MagicItemsModEnchantments.MAGIC_ITEMS.get(), 1);
 	}
 }
