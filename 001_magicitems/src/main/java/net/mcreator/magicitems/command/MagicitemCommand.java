@@ -1,10 +1,8 @@
 package net.mcreator.magicitems.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.magicitems.procedures.CommandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
 import net.minecraft.core.Direction;
@@ -25,7 +23,7 @@ public class MagicitemCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("magicitem")
+				.register(Commands.literal("magicitem")
 						.requires(s -> s.hasPermission(3))
 						.then(Commands.argument("Command_number", DoubleArgumentType.doubleArg(1.0, 5.0))
 								.then(Commands.argument("CoolDownTimeInTicks", DoubleArgumentType.doubleArg(0.0))

@@ -55,6 +55,6 @@ public class CommandProcedure {
 		EnchantmentHelper.updateEnchantments((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), mutable -> mutable
 				.removeIf(e -> e.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magic_items:magic_items"))))));
 		(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
-				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magic_items:magic_items"))), (int) 1);
+				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magic_items:magic_items"))), 1);
 	}
 }
