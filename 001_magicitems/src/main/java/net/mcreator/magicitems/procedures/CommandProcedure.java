@@ -43,14 +43,11 @@ public class CommandProcedure {
 			}
 		}.getMessage();
 		CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), entityData -> entityData.putString(_CmdName, _CmdVal));
-		String _Dbl_name0 = "CoolDownTimeInTicks";
-		double _Dbl_value0 = DoubleArgumentType.getDouble(arguments, "CoolDownTimeInTicks");
+		double _CoolDownVal = DoubleArgumentType.getDouble(arguments, "CoolDownTimeInTicks");
 		// This key carries no slot number, so each run overwrites one cooldown shared by every
 		// slot on the item.
-		CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), entityData -> entityData.putDouble(_Dbl_name0, _Dbl_value0));
-		String _Dbl_name1 = "CannotPlace";
-		double _Dbl_value1 = 1;
-		CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), entityData -> entityData.putDouble(_Dbl_name1, _Dbl_value1));
+		CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), entityData -> entityData.putDouble("CoolDownTimeInTicks", _CoolDownVal));
+		CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), entityData -> entityData.putDouble("CannotPlace", 1));
 		// Re-apply the marker enchantment so the held item carries exactly one level of it
 		EnchantmentHelper.updateEnchantments((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), mutable -> mutable
 				.removeIf(e -> e.is(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("magic_items:magic_items"))))));
