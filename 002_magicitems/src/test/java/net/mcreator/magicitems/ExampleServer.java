@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
 /** The example host: does the loader's and the server's part, then runs typed lines as a player's commands. */
@@ -26,7 +25,7 @@ public class ExampleServer {
 	}
 
 	void run(String line, int permissionLevel, Entity entity) throws CommandSyntaxException {
-		dispatcher.execute(line, new CommandSourceStack(permissionLevel, level, new Vec3(0, 64, 0), entity));
+		dispatcher.execute(line, new CommandSourceStack(permissionLevel, level, entity));
 	}
 
 	public static void main(String[] args) {

@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import net.mcreator.magicitems.procedures.CommandProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -24,16 +23,12 @@ public class MagicitemCommand {
 			return s.m_6761_(3);
 		}).then(Commands.m_82129_("Command_number", DoubleArgumentType.doubleArg(1, 5)).then(Commands.m_82129_("CoolDownTimeInTicks", DoubleArgumentType.doubleArg(0)).then(Commands.m_82129_("Command_data", MessageArgument.m_96832_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity;
 			// Commands run without an entity (e.g. from the console) use a fake player instead
 			if (arguments.getSource().m_81373_() == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			else
 				entity = arguments.getSource().m_81373_();
-			Direction direction = entity.m_6350_();
 			// The entity passed on is the fake player when the source has none, so the procedure
 			// works on that entity's item.
 			CommandProcedure.execute(arguments,entity);
